@@ -1,0 +1,77 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the layout's LinearLayout root and its one required TextView, both fixed at construction.
+ */
+public final class ComshuangyinghwukoqmfycomShuangyinghWukoqmfyBqismu20ActivityRltecb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXsnhrt;
+
+  private ComshuangyinghwukoqmfycomShuangyinghWukoqmfyBqismu20ActivityRltecb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXsnhrt) {
+    this.rootView = rootView;
+    this.tvTextXsnhrt = tvTextXsnhrt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghwukoqmfycomShuangyinghWukoqmfyBqismu20ActivityRltecb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghwukoqmfycomShuangyinghWukoqmfyBqismu20ActivityRltecb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; the view is attached below, and only when
+    // asked.
+    View root = inflater.inflate(R.layout.comshuangyinghwukoqmfycom_shuangyingh_wukoqmfy_bqismu20_activity_rltecb1, parent, false);
+    // With attachToParent true, a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghwukoqmfycomShuangyinghWukoqmfyBqismu20ActivityRltecb1Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xsnhrt;
+      TextView tvTextXsnhrt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXsnhrt == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ComshuangyinghwukoqmfycomShuangyinghWukoqmfyBqismu20ActivityRltecb1Binding((LinearLayout) rootView,
+          tvTextXsnhrt);
+    }
+    // Reports the missing view by its resource name rather than the raw integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

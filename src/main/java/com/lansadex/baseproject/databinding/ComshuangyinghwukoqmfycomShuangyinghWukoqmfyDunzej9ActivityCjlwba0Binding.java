@@ -1,0 +1,77 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the layout's LinearLayout root and its one required TextView, both fixed at construction.
+ */
+public final class ComshuangyinghwukoqmfycomShuangyinghWukoqmfyDunzej9ActivityCjlwba0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDgmuge;
+
+  private ComshuangyinghwukoqmfycomShuangyinghWukoqmfyDunzej9ActivityCjlwba0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDgmuge) {
+    this.rootView = rootView;
+    this.tvTextDgmuge = tvTextDgmuge;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghwukoqmfycomShuangyinghWukoqmfyDunzej9ActivityCjlwba0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghwukoqmfycomShuangyinghWukoqmfyDunzej9ActivityCjlwba0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; the view is attached below, and only when
+    // asked.
+    View root = inflater.inflate(R.layout.comshuangyinghwukoqmfycom_shuangyingh_wukoqmfy_dunzej9_activity_cjlwba0, parent, false);
+    // With attachToParent true, a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghwukoqmfycomShuangyinghWukoqmfyDunzej9ActivityCjlwba0Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dgmuge;
+      TextView tvTextDgmuge = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDgmuge == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ComshuangyinghwukoqmfycomShuangyinghWukoqmfyDunzej9ActivityCjlwba0Binding((LinearLayout) rootView,
+          tvTextDgmuge);
+    }
+    // Reports the missing view by its resource name rather than the raw integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComshuangyinghwukoqmfycomShuangyinghWukoqmfyYxfkrd3ActivityPuktdc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMpdrtm;
+
+  private ComshuangyinghwukoqmfycomShuangyinghWukoqmfyYxfkrd3ActivityPuktdc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMpdrtm) {
+    this.rootView = rootView;
+    this.tvTextMpdrtm = tvTextMpdrtm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghwukoqmfycomShuangyinghWukoqmfyYxfkrd3ActivityPuktdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghwukoqmfycomShuangyinghWukoqmfyYxfkrd3ActivityPuktdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comshuangyinghwukoqmfycom_shuangyingh_wukoqmfy_yxfkrd3_activity_puktdc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghwukoqmfycomShuangyinghWukoqmfyYxfkrd3ActivityPuktdc2Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mpdrtm;
+      TextView tvTextMpdrtm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMpdrtm == null) {
+        break missingId;
+      }
+
+      return new ComshuangyinghwukoqmfycomShuangyinghWukoqmfyYxfkrd3ActivityPuktdc2Binding((LinearLayout) rootView, tvTextMpdrtm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
