@@ -33,7 +33,7 @@ class PidVideoActivity : BaseVideoActivity<BaseViewModel>() {
         lifecycleScope.launch {
             // collectLatest cancels an unfinished handler when a newer item arrives; the fragment
             // is replaced only while isLoadFragment is false.
-            viewModel.data.collectLatest {
+            viewModel.currentVideo.collectLatest {
                 initVideoData(it)
                 if (!isLoadFragment) {
                     loadFragment()

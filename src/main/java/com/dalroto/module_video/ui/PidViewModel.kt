@@ -7,8 +7,11 @@ import com.google.gson.Gson
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lib.wl.resource.videoServer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.net.URL
@@ -25,6 +28,10 @@ class PidViewModel : BaseViewModel() {
     val data: StateFlow<Pair<Int, List<VideoData>>> = _data
 
     private val index = MutableStateFlow(0)
+
+    /** The current video, once the playlist holds it. */
+    val currentVideo: Flow<VideoData> =
+        combine(data, index) { (_, videos), i -> videos.getOrNull(i) }.filterNotNull()
 
     /** Asks the video server for `<path>?pid=<pid>`; a failed request leaves [data] as it was. */
     fun getData(path: String, pid: String) {
