@@ -36,13 +36,14 @@ class PidViewModel : BaseViewModel() {
     /** Asks the video server for `<path>?pid=<pid>`; a failed request leaves [data] as it was. */
     fun getData(path: String, pid: String) {
         viewModelScope.launch {
-            val response = withContext(Dispatchers.IO) {
+            val playlist = withContext(Dispatchers.IO) {
                 runCatching {
                     val json = URL("$videoServer$path?pid=${URLEncoder.encode(pid, "UTF-8")}").readText()
-                    Gson().fromJson(json, VideoListResponseData::class.java)
+                    val list = Gson().fromJson(json, VideoListResponseData::class.java).data
+                    list.total to list.search_lists
                 }.getOrNull()
             } ?: return@launch
-            _data.value = response.data.total to response.data.search_lists
+            _data.value = playlist
         }
     }
 
