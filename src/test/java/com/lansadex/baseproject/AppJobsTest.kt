@@ -2,6 +2,9 @@ package com.lansadex.baseproject
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -70,6 +73,18 @@ class AppJobsTest {
         return Robolectric.buildActivity(FenJiDuWuVideoListActivity::class.java, intent).setup().get()
     }
 
+    /** A finger's tap on the middle of this view, sent through its window as a user's would be. */
+    private fun View.tap() {
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        val x = at[0] + width / 2f
+        val y = at[1] + height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun TabLayout.labels() =
         (0 until tabCount).map { (getTabAt(it)!!.customView as TextView).text.toString() }
 
@@ -96,7 +111,7 @@ class AppJobsTest {
     @Test
     fun ivFenJi1OpensTheSeasonListWhosePagesOpenThePlayer() {
         val activity = launch()
-        activity.page<FenJiDuWuFragment>(0).binding.ivFenJi1.performClick()
+        activity.page<FenJiDuWuFragment>(0).binding.ivFenJi1.tap()
         val intent = shadowOf(activity).nextStartedActivity
         val list = Robolectric.buildActivity(FenJiDuWuVideoListActivity::class.java, intent).setup().get()
 
@@ -112,7 +127,7 @@ class AppJobsTest {
 
         rows[1].performClick()
         assertEquals(Triple("getVideos", "fjdw_yd1", 1), startedPlayer(list))
-        list.binding.ivBack.performClick()
+        list.binding.ivBack.tap()
         assertTrue(list.isFinishing)
     }
 
