@@ -67,6 +67,8 @@ class CaiGeMingViewModel : BaseViewModel() {
                         }
 
                         MediaMode.random -> {
+                            // The track has ended, so a one-track list plays its only track again.
+                            isPlaying = false
                             play(getNewRandomIndex())
                         }
                     }
