@@ -35,7 +35,7 @@ class BaseVideoDetailFragment : Fragment() {
                 .into(holder.binding.itemImg)
         }
         adapter.setOnClickListener2 { _, position -> viewModel.changeIndex(position) }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.data.collectLatest { adapter.setNewData(it.second) }
         }
         return RecyclerView(inflater.context).apply {

@@ -172,7 +172,7 @@ class FenJiDuWuFragment : BaseFragment<PidViewModel, FragmentFenJiDuWuBinding>(
         // 页面数据监听
         model?.getData(baseVideoPath, pid)
         // With no model, nothing is requested or collected, and the list stays empty.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             model?.data?.collectLatest { pair ->
                 val list = pair.second
                 // Only the first six videos are listed here. tvMore3 opens the whole list.

@@ -71,7 +71,7 @@ class FenJiDuWuVideoListPagerFragment :
         }
 
         model?.getData(getBaseVideoPath(), pid)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             model?.data?.collectLatest {
                 videoAdapter.setNewData(it.second)
             }

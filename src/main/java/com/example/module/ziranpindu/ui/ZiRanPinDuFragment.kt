@@ -137,7 +137,7 @@ class ZiRanPinDuFragment : BaseFragment<PidViewModel, FragmentZiRanPinDuBinding>
             pid
         )
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             model?.data?.collectLatest {
                 val dataSize = it.first
                 val data = it.second
