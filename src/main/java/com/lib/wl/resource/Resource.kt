@@ -6,8 +6,6 @@ const val videoServer = "http://127.0.0.1:8090/"
 /** The request path of a playlist: `<path>?pid=<pid>`. */
 const val baseVideoPath = "getVideos"
 
-fun getBaseVideoPath() = baseVideoPath
-
 // Playlist ids of the 分级读物 screen
 const val fenJiDuWu_haiNiMan = "fjdw_hnm"
 const val fenJiDuWu_lingJiChu = "fjdw_ljc"

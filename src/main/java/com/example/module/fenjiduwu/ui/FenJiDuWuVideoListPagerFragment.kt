@@ -10,7 +10,7 @@ import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.utils.MMKVUtils
 import com.example.module.fenjiduwu.databinding.FragmentFenJiDuWuVideoListPagerBinding
-import com.lib.wl.resource.getBaseVideoPath
+import com.lib.wl.resource.baseVideoPath
 import com.dalroto.module_video.databinding.ItemBaseVideoBinding
 import com.dalroto.module_video.model.VideoData
 import com.dalroto.module_video.ui.PidVideoActivity
@@ -67,10 +67,10 @@ class FenJiDuWuVideoListPagerFragment :
             val videoName = vd.desc ?: vd.title
             val times = MMKVUtils.get(videoName, -1)
             MMKVUtils.save(videoName, times + 1)
-            PidVideoActivity.start(requireContext(), getBaseVideoPath(), pid, p)
+            PidVideoActivity.start(requireContext(), baseVideoPath, pid, p)
         }
 
-        model?.getData(getBaseVideoPath(), pid)
+        model?.getData(baseVideoPath, pid)
         viewLifecycleOwner.lifecycleScope.launch {
             model?.data?.collectLatest {
                 videoAdapter.setNewData(it.second)
