@@ -126,19 +126,19 @@ class FenJiDuWuFragment : BaseFragment<PidViewModel, FragmentFenJiDuWuBinding>(
                     // Each title keeps one play count under its own key, with -1 meaning none
                     // saved yet. The first bind saves a random count from 10000 to 30000, so the
                     // same number shows on every later bind.
-                    val save = MMKVUtils.get(des, -1)
-                    val newTime = if (save == -1) {
+                    val savedCount = MMKVUtils.get(des, -1)
+                    val playCount = if (savedCount == -1) {
                         (10000..30000).random().apply {
                             //持久化
                             MMKVUtils.save(des, this)
                         }
 
                     } else {
-                        save
+                        savedCount
                     }
                     // 格式化为万次播放
                     val formattedPlays =
-                        String.format(Locale.getDefault(), "%.1f", newTime / 10000f) + "万次播放"
+                        String.format(Locale.getDefault(), "%.1f", playCount / 10000f) + "万次播放"
                     itemTimes.text = formattedPlays
 
                     val split = item.img_oss_id.split("http")
@@ -159,10 +159,10 @@ class FenJiDuWuFragment : BaseFragment<PidViewModel, FragmentFenJiDuWuBinding>(
             //以描述为主，没有再以标题为准
             val des = item.desc ?: item.title
             //次数+1 以描述为主，没有再以标题为准
-            val save = MMKVUtils.get(des, -1)
+            val savedCount = MMKVUtils.get(des, -1)
             // Uses the same key as onBind, so the shown count is one higher on the next bind. A
             // key with no saved count stores 0.
-            MMKVUtils.save(des, save + 1)
+            MMKVUtils.save(des, savedCount + 1)
             val context = requireContext()
             // The position is valid in the full list because the adapter shows its first six items
             // in the same order.

@@ -30,10 +30,10 @@ class FenJiDuWuVideoListActivity :
                 // Labels are looked up by page position, so this list needs at least as many
                 // entries as fenJiDuWu_yakkaDee.
                 tabs = listOf("第一季", "第二季", "第三季", "第四季", "第五季")
-                fragments = fenJiDuWu_yakkaDee.map { ltId ->
+                fragments = fenJiDuWu_yakkaDee.map { pid ->
                     FenJiDuWuVideoListPagerFragment().apply {
                         // Each id becomes one page, passed under the "pid" key.
-                        arguments = Bundle().apply { putString("pid", ltId) }
+                        arguments = Bundle().apply { putString("pid", pid) }
                     }
                 }
             }

@@ -63,11 +63,11 @@ class FenJiDuWuVideoListPagerFragment :
             }
         }
         binding.rv.adapter = videoAdapter
-        videoAdapter.setOnClickListener2 { vd, p ->
-            val videoName = vd.desc ?: vd.title
+        videoAdapter.setOnClickListener2 { item, position ->
+            val videoName = item.desc ?: item.title
             val times = MMKVUtils.get(videoName, -1)
             MMKVUtils.save(videoName, times + 1)
-            PidVideoActivity.start(requireContext(), baseVideoPath, pid, p)
+            PidVideoActivity.start(requireContext(), baseVideoPath, pid, position)
         }
 
         model?.getData(baseVideoPath, pid)

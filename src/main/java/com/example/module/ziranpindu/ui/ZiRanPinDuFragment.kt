@@ -102,15 +102,15 @@ class ZiRanPinDuFragment : BaseFragment<PidViewModel, FragmentZiRanPinDuBinding>
                 val desc = item.desc ?: item.title
                 holder.binding.itemTitle.text = desc
                 // The play count is generated once per video and kept in MMKV
-                var playxCount = MMKVUtils.get(desc,-1)
+                var playCount = MMKVUtils.get(desc,-1)
                 // -1 means no count has been stored for this key yet. The new value lies in
                 // 10000..30000, so the label reads 1.0 to 3.0.
-                if (playxCount == -1){
-                    playxCount = (10000..30000).random()
-                    MMKVUtils.save(desc,playxCount)
+                if (playCount == -1){
+                    playCount = (10000..30000).random()
+                    MMKVUtils.save(desc,playCount)
                 }
                 // For example, 15234 / 10000f = 1.5234, which is shown as "1.5".
-                val formattedNumber = String.format(Locale.getDefault(), "%.1f", playxCount / 10000f) + "万次播放"
+                val formattedNumber = String.format(Locale.getDefault(), "%.1f", playCount / 10000f) + "万次播放"
                 holder.binding.itemTimes.text = formattedNumber
                 Glide.with(holder.itemView).load(item.img_oss_id.split("http").lastOrNull()?.let { "http$it" }).into(holder.binding.itemImg)
             }
