@@ -113,8 +113,7 @@ class FenJiDuWuFragment : BaseFragment<PidViewModel, FragmentFenJiDuWuBinding>(
         val pid = fenJiDuWu_xinGaiNianYingYu
 
         binding.tvMore3.setOnClickListener {
-            val context = requireContext()
-            PidVideoActivity.start(context, baseVideoPath, pid)
+            PidVideoActivity.start(requireContext(), baseVideoPath, pid)
         }
         // 创建适配器实例
         val adapter = object : BindingRvAdapter<VideoData, ItemBaseVideoBinding>() {
@@ -137,14 +136,12 @@ class FenJiDuWuFragment : BaseFragment<PidViewModel, FragmentFenJiDuWuBinding>(
                         savedCount
                     }
                     // 格式化为万次播放
-                    val formattedPlays =
+                    itemTimes.text =
                         String.format(Locale.getDefault(), "%.1f", playCount / 10000f) + "万次播放"
-                    itemTimes.text = formattedPlays
 
-                    val split = item.img_oss_id.split("http")
-                    val str = split.lastOrNull()
-                    val url = if (str != null) "http$str" else null
-                    Glide.with(holder.itemView).load(url).into(itemImg)
+                    Glide.with(holder.itemView)
+                        .load(item.img_oss_id.split("http").lastOrNull()?.let { "http$it" })
+                        .into(itemImg)
                 }
             }
 
@@ -163,10 +160,9 @@ class FenJiDuWuFragment : BaseFragment<PidViewModel, FragmentFenJiDuWuBinding>(
             // Uses the same key as onBind, so the shown count is one higher on the next bind. A
             // key with no saved count stores 0.
             MMKVUtils.save(des, savedCount + 1)
-            val context = requireContext()
             // The position is valid in the full list because the adapter shows its first six items
             // in the same order.
-            PidVideoActivity.start(context, baseVideoPath, pid, position)
+            PidVideoActivity.start(requireContext(), baseVideoPath, pid, position)
         }
 
         // 页面数据监听

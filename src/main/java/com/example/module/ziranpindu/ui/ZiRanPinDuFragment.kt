@@ -110,8 +110,7 @@ class ZiRanPinDuFragment : BaseFragment<PidViewModel, FragmentZiRanPinDuBinding>
                     MMKVUtils.save(desc,playCount)
                 }
                 // For example, 15234 / 10000f = 1.5234, which is shown as "1.5".
-                val formattedNumber = String.format(Locale.getDefault(), "%.1f", playCount / 10000f) + "万次播放"
-                holder.binding.itemTimes.text = formattedNumber
+                holder.binding.itemTimes.text = String.format(Locale.getDefault(), "%.1f", playCount / 10000f) + "万次播放"
                 Glide.with(holder.itemView).load(item.img_oss_id.split("http").lastOrNull()?.let { "http$it" }).into(holder.binding.itemImg)
             }
 
@@ -121,10 +120,9 @@ class ZiRanPinDuFragment : BaseFragment<PidViewModel, FragmentZiRanPinDuBinding>
 
             val desc = item.desc ?: item.title
 
-            val key = desc
             // Uses the same key as the bound label, so a click adds one to the count shown next
             // time. Videos that share a desc share one count.
-            MMKVUtils.save(key,MMKVUtils.get(key,-1) + 1)
+            MMKVUtils.save(desc,MMKVUtils.get(desc,-1) + 1)
 
             // The adapter holds a prefix of the full list, so i is also the index in pid's
             // playlist.
@@ -139,7 +137,6 @@ class ZiRanPinDuFragment : BaseFragment<PidViewModel, FragmentZiRanPinDuBinding>
 
         viewLifecycleOwner.lifecycleScope.launch {
             model?.data?.collectLatest {
-                val dataSize = it.first
                 val data = it.second
                 // Show at most 8 videos
                 if (data.size > 8){
